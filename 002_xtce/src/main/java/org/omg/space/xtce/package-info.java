@@ -5,6 +5,6 @@
 @XmlSchema(elementFormDefault = XmlNsForm.QUALIFIED, namespace = "http://www.omg.org/space/xtce", xmlns = @XmlNs(prefix = "xtce", namespaceURI = "http://www.omg.org/space/xtce"))
 package org.omg.space.xtce;
 
-import javax.xml.bind.annotation.XmlNs;
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlNs;
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;
