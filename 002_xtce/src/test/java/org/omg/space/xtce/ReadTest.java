@@ -84,6 +84,7 @@ class ReadTest {
         FixedFrameStreamType stream = (FixedFrameStreamType) tm.getStreamSet()
                 .getFixedFrameStreamOrVariableFrameStreamOrCustomStream().get(0);
         assertEquals("Downlink", stream.getName());
+        assertEquals("Packet", stream.getContainerRef().getContainerRef());
         assertEquals(BigInteger.TWO, stream.getSyncStrategy().getMaxBitErrorsInSyncPattern());
         assertNotNull(stream.getSyncStrategy().getSyncPattern());
 
